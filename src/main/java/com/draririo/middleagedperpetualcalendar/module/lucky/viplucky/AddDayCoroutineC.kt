@@ -1,0 +1,31 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import androidx.constraintlayout.core.state.d
+import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
+
+import java.util.stream.Collectors
+
+/**
+ * A null day is stored in selectedDay first, then day!! throws before mutableList changes.
+ */
+private suspend fun VipLuckyFragment.AddDayCoroutineC(isXiuxi: Boolean, day: ByDay?) {
+    viewModel.selectedDay.setValue(day)
+    mutableList.add(day!!)
+    viewModel.dayList.setValue(mutableList)
+    if (isXiuxi) {
+        for (str in mutableList) {
+            // rest days: 六 (Saturday) or 日 (Sunday)
+            if (d.d(str, "六") || d.d(str, "日")) {
+                mutableListFilter.add(str)
+            }
+        }
+    }
+
+    if (isXiuxi) {
+        // Each call rescans the whole list and appends matches again, so distinct() drops equal
+        // repeats and keeps their first order.
+        updateDayList(mutableListFilter.stream().distinct().collect(Collectors.toList()))
+    } else {
+        updateDayList(mutableList.stream().distinct().collect(Collectors.toList()))
+    }
+}

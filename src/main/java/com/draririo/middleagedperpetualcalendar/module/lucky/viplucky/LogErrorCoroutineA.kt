@@ -1,0 +1,10 @@
+package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
+
+import util.AppLogger
+
+/**
+ * A null message is logged as the text "null" rather than throwing.
+ */
+private suspend fun LogErrorCoroutineA(e: Throwable) {
+    AppLogger.log(e.message.toString())
+}
