@@ -8,7 +8,7 @@ import java.util.stream.Collectors
 /**
  * A null day is stored in selectedDay first, then day!! throws before mutableList changes.
  */
-private suspend fun VipLuckyFragment.AddDayCoroutineA(isXiuxi: Boolean, day: ByDay?) {
+suspend fun VipLuckyFragment.AddDayCoroutineA(isXiuxi: Boolean, day: ByDay?) {
     viewModel.selectedDay.setValue(day)
     mutableList.add(day!!)
     viewModel.dayList.setValue(mutableList)

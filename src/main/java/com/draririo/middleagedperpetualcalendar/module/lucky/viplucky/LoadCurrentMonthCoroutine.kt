@@ -3,5 +3,5 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 /**
  * currentMonth is read when this runs, not when the fragment was built.
  */
-private suspend fun VipLuckyFragment.LoadCurrentMonthCoroutine() =
+suspend fun VipLuckyFragment.LoadCurrentMonthCoroutine() =
     viewModel.loadMonthData(viewModel.currentMonth)

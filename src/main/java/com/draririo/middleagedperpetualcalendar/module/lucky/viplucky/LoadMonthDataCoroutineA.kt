@@ -3,5 +3,5 @@ package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 /**
  * Passes month through unchanged and returns loadMonthData's own result.
  */
-private suspend fun VipLuckyFragment.LoadMonthDataCoroutineA(month: String) =
+suspend fun VipLuckyFragment.LoadMonthDataCoroutineA(month: String) =
     viewModel.loadMonthData(month)

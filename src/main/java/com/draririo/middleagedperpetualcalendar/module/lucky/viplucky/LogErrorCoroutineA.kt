@@ -5,6 +5,6 @@ import util.AppLogger
 /**
  * A null message is logged as the text "null" rather than throwing.
  */
-private suspend fun LogErrorCoroutineA(e: Throwable) {
+suspend fun LogErrorCoroutineA(e: Throwable) {
     AppLogger.log(e.message.toString())
 }

@@ -6,8 +6,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.draririo.middleagedperpetualcalendar.data.bean.DateData
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentAuspiciousDayMoreBinding
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
-import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityHelper
 

@@ -1,0 +1,12 @@
+package com.draririo.middleagedperpetualcalendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** No job of the app binds a view or variable of activity_city: the binding holds its root. */
+public class ActivityCityBindingImpl extends SimpleBinding {
+  public ActivityCityBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,12 @@
+package com.draririo.middleagedperpetualcalendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** No job of the app binds a view or variable of activity_city_query_item: the binding holds its root. */
+public class ActivityCityQueryItemBindingImpl extends SimpleBinding {
+  public ActivityCityQueryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

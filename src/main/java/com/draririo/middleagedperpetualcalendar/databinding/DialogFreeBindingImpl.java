@@ -1,0 +1,12 @@
+package com.draririo.middleagedperpetualcalendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** No job of the app binds a view or variable of dialog_free: the binding holds its root. */
+public class DialogFreeBindingImpl extends SimpleBinding {
+  public DialogFreeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

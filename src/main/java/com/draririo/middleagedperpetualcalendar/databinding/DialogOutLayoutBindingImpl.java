@@ -1,0 +1,12 @@
+package com.draririo.middleagedperpetualcalendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** No job of the app binds a view or variable of dialog_out_layout: the binding holds its root. */
+public class DialogOutLayoutBindingImpl extends SimpleBinding {
+  public DialogOutLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

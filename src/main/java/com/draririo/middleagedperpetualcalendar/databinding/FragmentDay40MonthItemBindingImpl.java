@@ -1,0 +1,12 @@
+package com.draririo.middleagedperpetualcalendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** No job of the app binds a view or variable of fragment_day40_month_item: the binding holds its root. */
+public class FragmentDay40MonthItemBindingImpl extends SimpleBinding {
+  public FragmentDay40MonthItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

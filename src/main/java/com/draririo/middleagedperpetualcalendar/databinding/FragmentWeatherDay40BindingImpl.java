@@ -1,0 +1,12 @@
+package com.draririo.middleagedperpetualcalendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** No job of the app binds a view or variable of fragment_weather_day40: the binding holds its root. */
+public class FragmentWeatherDay40BindingImpl extends SimpleBinding {
+  public FragmentWeatherDay40BindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

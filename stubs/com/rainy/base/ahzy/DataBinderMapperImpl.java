@@ -1,0 +1,6 @@
+// Stand-in for the data binding mapper of the maker's library com.rainy.base.ahzy (no registry serves it):
+// like com.welsalia.base's, it owns no layout of this app.
+package com.rainy.base.ahzy;
+
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data binding mapper of the maker's library com.welsalia.statistics (no registry serves it):
+// like com.welsalia.base's, it owns no layout of this app.
+package com.welsalia.statistics;
+
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data binding mapper of the maker's library com.welsalia.topon (no registry serves it):
+// like com.welsalia.base's, it owns no layout of this app.
+package com.welsalia.topon;
+
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}
