@@ -22,8 +22,8 @@ class VipLuckyViewModel : MYBaseViewModel() {
         val yearMonth = YearMonth.parse(month)
         currentMonth = month
         return (1..yearMonth.lengthOfMonth()).map {
-            val solar = Solar.fromYmd(yearMonth.year, yearMonth.monthValue, it)
-            ByDay(yearMonth.atDay(it).toString(), "星期" + solar.weekInChinese, solar.lunar.dayYi.joinToString(" "))
+            val lunar = Solar.fromYmd(yearMonth.year, yearMonth.monthValue, it).lunar
+            ByDay(yearMonth.atDay(it).toString(), "星期" + lunar.weekInChinese, lunar.dayYi.joinToString(" "))
         }
     }
 }

@@ -42,9 +42,8 @@ class AuspiciousDayMoreViewModel(arguments: Bundle?) : MYBaseViewModel() {
         val notSuitable = ArrayList<Pair<LocalDate, DateData>>()
         var day = today
         while (!day.isAfter(nextMonthEnd)) {
-            val solar = Solar.fromYmd(day.year, day.monthValue, day.dayOfMonth)
-            val lunar = solar.lunar
-            val data = DateData(day.toString(), "星期" + solar.weekInChinese, lunar.monthInChinese + "月" + lunar.dayInChinese)
+            val lunar = Solar.fromYmd(day.year, day.monthValue, day.dayOfMonth).lunar
+            val data = DateData(day.toString(), "星期" + lunar.weekInChinese, lunar.monthInChinese + "月" + lunar.dayInChinese)
             if (node in lunar.dayYi) suitable.add(day to data)
             if (node in lunar.dayJi) notSuitable.add(day to data)
             day = day.plusDays(1)
