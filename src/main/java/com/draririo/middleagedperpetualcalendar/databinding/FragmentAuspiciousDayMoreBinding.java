@@ -26,6 +26,9 @@ public abstract class FragmentAuspiciousDayMoreBinding extends SimpleBinding {
   public final ItemAuspiciousDayMoreBinding item11;
   public final ItemAuspiciousDayMoreBinding item12;
 
+  /** item1 to item12, in that order. */
+  protected final ItemAuspiciousDayMoreBinding[] mItems;
+
   protected AuspiciousDayMoreFragment mPage;
   protected AuspiciousDayMoreViewModel mViewModel;
 
@@ -33,6 +36,7 @@ public abstract class FragmentAuspiciousDayMoreBinding extends SimpleBinding {
   protected FragmentAuspiciousDayMoreBinding(DataBindingComponent bindingComponent, View root,
       ItemAuspiciousDayMoreBinding[] items) {
     super(bindingComponent, root);
+    mItems = items;
     item1 = items[0];
     item2 = items[1];
     item3 = items[2];

@@ -54,16 +54,10 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
       Object[] bindings) {
     super(bindingComponent, root,
         Arrays.copyOfRange(bindings, 2, 14, ItemAuspiciousDayMoreBinding[].class));
-    ItemAuspiciousDayMoreBinding[] items = items();
-    for (int i = 0; i < items.length; i++) {
-      setContainedBinding(items[i]);
-      items[i].setTitle(TITLES[i]);
+    for (int i = 0; i < mItems.length; i++) {
+      setContainedBinding(mItems[i]);
+      mItems[i].setTitle(TITLES[i]);
     }
-  }
-
-  private ItemAuspiciousDayMoreBinding[] items() {
-    return new ItemAuspiciousDayMoreBinding[] {
-        item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12};
   }
 
   @Override
@@ -92,7 +86,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
 
   @Override
   public boolean hasPendingBindings() {
-    for (ItemAuspiciousDayMoreBinding item : items()) {
+    for (ItemAuspiciousDayMoreBinding item : mItems) {
       if (item.hasPendingBindings()) {
         return true;
       }
@@ -102,7 +96,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
 
   @Override
   protected void bind() {
-    for (ItemAuspiciousDayMoreBinding item : items()) {
+    for (ItemAuspiciousDayMoreBinding item : mItems) {
       executeBindingsOn(item);
     }
   }
