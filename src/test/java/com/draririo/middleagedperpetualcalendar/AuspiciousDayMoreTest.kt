@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -82,6 +83,20 @@ class AuspiciousDayMoreTest {
         val first = vm.suitableDateDataLiveData.value!!.first()
         assertEquals(listOf(first.date, first.week, first.lunar), (0..2).map { (row.getChildAt(it) as TextView).text.toString() })
         assertTrue(first.week.startsWith("星期") && first.lunar.contains("月"))
+    }
+
+    @Test
+    fun aRecreatedViewLeavesTheOldBindingUnobserved() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("node", "嫁娶")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single() as AuspiciousDayMoreFragment
+        val old = fragment.binding
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        assertEquals(Lifecycle.State.DESTROYED, old.lifecycleOwner!!.lifecycle.currentState)
+        assertEquals(Lifecycle.State.RESUMED, fragment.binding.lifecycleOwner!!.lifecycle.currentState)
+        assertEquals(fragment.viewModel.suitableDateDataLiveData.value,
+            (fragment.binding.item8.itemMoreMonth.adapter as CommonAdapter<*>).currentList)
     }
 
     @Test
