@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** No job of the app binds a view or variable of dialog_out_layout: the binding holds its root. */
+/** The app binds no view or variable of dialog_out_layout: the binding holds its root. */
 public class DialogOutLayoutBindingImpl extends SimpleBinding {
   public DialogOutLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** No job of the app binds a view or variable of fragment_day40_month_item: the binding holds its root. */
+/** The app binds no view or variable of fragment_day40_month_item: the binding holds its root. */
 public class FragmentDay40MonthItemBindingImpl extends SimpleBinding {
   public FragmentDay40MonthItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);

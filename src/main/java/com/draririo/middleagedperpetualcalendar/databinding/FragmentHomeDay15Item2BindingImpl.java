@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** No job of the app binds a view or variable of fragment_home_day15_item_2: the binding holds its root. */
+/** The app binds no view or variable of fragment_home_day15_item_2: the binding holds its root. */
 public class FragmentHomeDay15Item2BindingImpl extends SimpleBinding {
   public FragmentHomeDay15Item2BindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);

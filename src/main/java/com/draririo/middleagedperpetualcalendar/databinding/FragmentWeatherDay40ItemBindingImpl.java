@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** No job of the app binds a view or variable of fragment_weather_day40_item: the binding holds its root. */
+/** The app binds no view or variable of fragment_weather_day40_item: the binding holds its root. */
 public class FragmentWeatherDay40ItemBindingImpl extends SimpleBinding {
   public FragmentWeatherDay40ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);

@@ -1,6 +1,5 @@
 package com.draririo.middleagedperpetualcalendar.module.lucky.viplucky
 
-import androidx.constraintlayout.core.state.d
 import com.draririo.middleagedperpetualcalendar.data.bean.ByDay
 
 import java.util.stream.Collectors
@@ -13,10 +12,10 @@ suspend fun VipLuckyFragment.AddDayCoroutineA(isXiuxi: Boolean, day: ByDay?) {
     mutableList.add(day!!)
     viewModel.dayList.setValue(mutableList)
     if (isXiuxi) {
-        for (str in mutableList) {
+        for (byDay in mutableList) {
             // rest days: 六 (Saturday) or 日 (Sunday)
-            if (d.d(str, "六") || d.d(str, "日")) {
-                mutableListFilter.add(str)
+            if (byDay.week.contains("六") || byDay.week.contains("日")) {
+                mutableListFilter.add(byDay)
             }
         }
     }

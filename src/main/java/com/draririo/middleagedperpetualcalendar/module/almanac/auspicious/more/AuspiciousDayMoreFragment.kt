@@ -3,6 +3,8 @@ package com.draririo.middleagedperpetualcalendar.module.almanac.auspicious.more
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.draririo.middleagedperpetualcalendar.BR
+import com.draririo.middleagedperpetualcalendar.R
 import com.draririo.middleagedperpetualcalendar.data.bean.DateData
 import com.draririo.middleagedperpetualcalendar.databinding.FragmentAuspiciousDayMoreBinding
 import com.draririo.middleagedperpetualcalendar.module.base.MYBaseFragment
@@ -44,10 +46,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
             // Each list needs its own adapter instance; all twelve use the same constructor values
             // and the same getLayoutId value.
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             // Observing with viewLifecycleOwner removes the observer when the view is destroyed,
             // so an old adapter is never fed after recreation. submitList diffs against the
@@ -57,10 +59,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         }
         binding.item2.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.todayNonProfessionDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -68,10 +70,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         binding.item3.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.monthProfessionDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -79,10 +81,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         binding.item4.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.monthNonProfessionDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -91,10 +93,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         // item paired with its LiveData.
         binding.item5.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.nextMonthProfessionDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -102,10 +104,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         binding.item6.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.nextMonthNonProfessionDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -113,10 +115,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         binding.item7.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.notSuitableDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -124,20 +126,20 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         binding.item8.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.suitableDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
         }
         binding.item9.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.monthNotSuitableDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -145,10 +147,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         binding.item10.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.monthSuitableDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -158,10 +160,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         binding.item11.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.todayNotSuitableDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
@@ -169,10 +171,10 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         binding.item12.itemMoreMonth.run {
             val mAdapter = object : CommonAdapter<DateData>(
-                38, 0, 476,
+                BR.viewModel, 0, 476,
                 ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
             ) {
-                override fun getLayoutId() = 2131558659
+                override fun getLayoutId() = R.layout.item_day
             }
             viewModel.weekSuitableDateDataLiveData.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
             adapter = mAdapter
